@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class Item {
 	public String name;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	public String toString() {
